@@ -1,0 +1,54 @@
+package net.mcreator.thegemsinthecaves.item;
+
+import net.mcreator.thegemsinthecaves.ThegemsinthecavesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThegemsinthecavesModElements.ModElement.Tag
+public class RubyHoeItem extends ThegemsinthecavesModElements.ModElement {
+
+	@ObjectHolder("thegemsinthecaves:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(ThegemsinthecavesModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 adds to func_200929_c's -1f, giving 0. The 0f is passed as is.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read each call, not captured, so the injected item is used
+				// once Forge has set it.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
