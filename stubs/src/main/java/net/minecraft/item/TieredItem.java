@@ -14,10 +14,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = 4 + attackSpeedModifier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
