@@ -43,6 +43,7 @@ public final class Launcher {
 	 * The biomes this host has, an overworld and a nether one, with what BiomeLoadingEvent gave each.
 	 */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
+	private static final Unsafe UNSAFE = theUnsafe();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -92,16 +93,23 @@ public final class Launcher {
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, IForgeRegistry<V> registry)
 			throws ReflectiveOperationException {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (field.getType().isInstance(value))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }
