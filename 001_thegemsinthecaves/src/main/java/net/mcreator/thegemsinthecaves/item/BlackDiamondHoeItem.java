@@ -1,11 +1,11 @@
 package net.mcreator.thegemsinthecaves.item;
 
 import net.mcreator.thegemsinthecaves.ThegemsinthecavesModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class BlackDiamondHoeItem extends ThegemsinthecavesModElements.ModElement
 	public void initElements() {
 		// The 0f passed to the constructor leaves the base attack speed of 4 unchanged. The repair
 		// ingredient reads BlackDiamondItem.block on each call.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

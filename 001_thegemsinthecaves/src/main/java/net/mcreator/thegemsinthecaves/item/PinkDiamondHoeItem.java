@@ -1,11 +1,11 @@
 package net.mcreator.thegemsinthecaves.item;
 
 import net.mcreator.thegemsinthecaves.ThegemsinthecavesModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class PinkDiamondHoeItem extends ThegemsinthecavesModElements.ModElement 
 	public void initElements() {
 		// The int 1 adds to func_200929_c's -1f, giving 0. The name given to setRegistryName must
 		// match the holder's path.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -1,11 +1,11 @@
 package net.mcreator.thegemsinthecaves.item;
 
 import net.mcreator.thegemsinthecaves.ThegemsinthecavesModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class RubyHoeItem extends ThegemsinthecavesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The int 1 adds to func_200929_c's -1f, giving 0. The 0f is passed as is.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -1,10 +1,12 @@
 package net.mcreator.thegemsinthecaves.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -29,5 +31,12 @@ class ToolsTest {
 			}
 		}
 		assertEquals(40, tools);
+	}
+
+	@Test
+	void everyGemsHoeIsAHoe() throws Exception {
+		Launcher.load();
+		for (String gem : GEMS)
+			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thegemsinthecaves", gem + "_hoe")) instanceof HoeItem, gem + "_hoe");
 	}
 }
