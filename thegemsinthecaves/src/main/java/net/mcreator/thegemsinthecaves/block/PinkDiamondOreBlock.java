@@ -88,7 +88,7 @@ public class PinkDiamondOreBlock extends ThegemsinthecavesModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkDiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PinkDiamondItem.block, 1));
 		}
 	}
 

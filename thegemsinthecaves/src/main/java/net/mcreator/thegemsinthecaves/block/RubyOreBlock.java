@@ -87,7 +87,7 @@ public class RubyOreBlock extends ThegemsinthecavesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 
@@ -151,7 +151,7 @@ public class RubyOreBlock extends ThegemsinthecavesModElements.ModElement {
 			// the size argument to OreFeatureConfig, against 8 for pink diamond.
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3))
 					.func_242733_d(32).func_242728_a()
-					.func_242731_b((int) 2);
+					.func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("ruby_ore"));
 			// Stored under the same id as the feature.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("thegemsinthecaves:ruby_ore"), configuredFeature);

@@ -48,7 +48,7 @@ public class GarnetSwordItem extends ThegemsinthecavesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GarnetItem.block is read on every call, so it sees the item Forge injects after
 				// registration, not the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("garnet_sword"));

@@ -60,7 +60,7 @@ public class OnyxArmorItem extends ThegemsinthecavesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class OnyxAxeItem extends ThegemsinthecavesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OnyxItem.block is read when this runs, not when the tier is built, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("onyx_axe"));

@@ -48,7 +48,7 @@ public class OnyxShovelItem extends ThegemsinthecavesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OnyxItem.block is read per call, after Forge has had the chance to inject it.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("onyx_shovel"));

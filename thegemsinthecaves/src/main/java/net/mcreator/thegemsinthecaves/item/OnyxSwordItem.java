@@ -48,7 +48,7 @@ public class OnyxSwordItem extends ThegemsinthecavesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OnyxItem.block is read per call, so injection has happened by then.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("onyx_sword"));

@@ -59,7 +59,7 @@ public class PinkDiamondArmorItem extends ThegemsinthecavesModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class PinkDiamondAxeItem extends ThegemsinthecavesModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// PinkDiamondItem.block is read per call, after injection can have happened.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pink_diamond_axe"));
