@@ -138,10 +138,6 @@ public class RubyOreBlock extends ThegemsinthecavesModElements.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
